@@ -1,0 +1,7 @@
+package net.quasabex.desolatedwellings;
+
+public class GameTest {
+	public void testStart() {
+		Game.main(null);
+	}
+}
